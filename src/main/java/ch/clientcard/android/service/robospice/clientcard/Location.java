@@ -1,0 +1,4 @@
+package ch.clientcard.android.service.robospice.clientcard;
+
+public class Location {
+}
